@@ -1,0 +1,5 @@
+// Stand-in.
+package ci.gouv.dgbf.system.functionary.server.api;
+
+@jakarta.enterprise.context.ApplicationScoped
+public class FunctionaryClient {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package ci.gouv.dgbf.system.functionary.server.api;
+
+public class FunctionaryDto {}

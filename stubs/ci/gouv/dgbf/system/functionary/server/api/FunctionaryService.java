@@ -1,0 +1,7 @@
+// Stand-in.
+package ci.gouv.dgbf.system.functionary.server.api;
+
+public interface FunctionaryService {
+
+	class FunctionaryGetManyResponseDto {}
+}
